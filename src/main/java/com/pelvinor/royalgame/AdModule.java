@@ -87,9 +87,7 @@ public class AdModule extends ReactContextBaseJavaModule{
 
   @ReactMethod
   public void playAd() {
-    // rewardedAd stays null until JS has called createAndLoadAd at least once, so that call must
-    // come first.
-    if(!rewardedAd.canPlayAd()) {
+    if(rewardedAd == null || !rewardedAd.canPlayAd()) {
       Toast.makeText(reactContext, "failed to get the Ad,Please try again later", Toast.LENGTH_SHORT).show();
       // A fresh load is started so that a later tap can find an ad ready to play.
       createAndLoadAd();
